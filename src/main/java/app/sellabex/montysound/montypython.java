@@ -3,6 +3,7 @@ package app.sellabex.montysound;
 import android.app.TabActivity;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -502,6 +503,8 @@ public class montypython extends TabActivity implements View.OnClickListener {
             rtFOS = new FileOutputStream(rtNew);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            // The file can't be made (e.g. a folder stands at its path): nothing is written.
+            return false;
         }
         try {
             rtFOS.write(buffer);
@@ -518,10 +521,21 @@ public class montypython extends TabActivity implements View.OnClickListener {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        // Announces the storage root as mounted so the media scanner rescans it. After the rescan,
-        // the new file can appear in the system ringtone and notification pickers.
-        sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file://"+ Environment.getExternalStorageDirectory())));
+        // Hands the new file to the media scanner. After the scan, it can appear in the system
+        // ringtone and notification pickers.
+        MediaScannerConnection.scanFile(this, new String[] {rtNew.getAbsolutePath()}, null, null);
         return true;
+    }
+
+    /**
+     * Releases the last player, which otherwise would go on playing past the screen.
+     */
+    @Override
+    protected void onDestroy() {
+        if(mp != null) {
+            mp.release();
+        }
+        super.onDestroy();
     }
 
     /**

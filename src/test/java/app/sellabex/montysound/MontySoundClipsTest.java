@@ -18,7 +18,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
-import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.util.DataSource;
 
 /**
@@ -102,21 +103,20 @@ public class MontySoundClipsTest {
     }
 
     @Test
-    public void saveItemsCopyTheClipMakingTheFolderAndAnnounceTheMount() throws IOException {
+    public void saveItemsCopyTheClipMakingTheFolderAndHandItToTheMediaScanner() throws IOException {
         shadowOf(longPress(R.id.button52)).clickOnItem(0);
         shadowOf(longPress(R.id.button52)).clickOnItem(0);
         shadowOf(longPress(R.id.button67)).clickOnItem(1);
 
         assertArrayEquals(rawBytes(R.raw.bitoff), Files.readAllBytes(saved("ringtones", R.raw.bitoff).toPath()));
         assertArrayEquals(rawBytes(R.raw.wafer), Files.readAllBytes(saved("notifications", R.raw.wafer).toPath()));
-        List<Intent> sent = shadowOf(activity.getApplication()).getBroadcastIntents();
-        assertEquals(3, sent.size());
-        assertEquals(Intent.ACTION_MEDIA_MOUNTED, sent.get(2).getAction());
-        assertEquals(Uri.parse("file://" + Environment.getExternalStorageDirectory()), sent.get(2).getData());
+        assertEquals(Set.of(saved("ringtones", R.raw.bitoff).getPath(), saved("notifications", R.raw.wafer).getPath()),
+                ShadowMediaScannerConnection.getSavedPaths());
+        assertTrue(shadowOf(activity.getApplication()).getBroadcastIntents().isEmpty());
     }
 
     @Test
-    public void saveReturnsFalseAndWritesNothingWhereTheFolderCannotBeMade() throws IOException {
+    public void saveReturnsFalseAndWritesNothingWhereTheFolderOrFileCannotBeMade() throws IOException {
         File root = new File(Environment.getExternalStorageDirectory(), "SellaBex");
         assertTrue(root.getParentFile().mkdirs() || root.getParentFile().isDirectory());
         assertTrue(root.createNewFile());
@@ -124,6 +124,15 @@ public class MontySoundClipsTest {
 
         assertFalse(activity.onContextItemSelected(ringtone));
         assertTrue(root.isFile());
+
+        assertTrue(root.delete());
+        File blocked = saved("notifications", R.raw.a);
+        assertTrue(blocked.mkdirs());
+        MenuItem notification = (MenuItem) longPress(R.id.button0).getListView().getAdapter().getItem(1);
+
+        assertFalse(activity.onContextItemSelected(notification));
+        assertTrue(blocked.isDirectory());
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().isEmpty());
         assertTrue(shadowOf(activity.getApplication()).getBroadcastIntents().isEmpty());
     }
 
