@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
 import android.view.ContextMenu;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -426,17 +427,16 @@ public class montypython extends TabActivity implements View.OnClickListener {
     public void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
         super.onCreateContextMenu(menu, v, menuInfo);
 
-        Integer rawId = (Integer) v.getTag();
         // The id is kept in a field because onContextItemSelected receives only the menu item, not
         // the view. A later long-press replaces it.
-        contextMenuResource = rawId;
+        contextMenuResource = (Integer) v.getTag();
 
         Button b = (Button) v;
 
         // The header shows the button's own label, so the user sees which clip is being saved.
         menu.setHeaderTitle(b.getText());
-        menu.add(0, SAVE_RING, 0, "Save as Ringtone");
-        menu.add(0, SAVE_NOTI, 0, "Save as Notification");
+        menu.add(Menu.NONE, SAVE_RING, Menu.NONE, "Save as Ringtone");
+        menu.add(Menu.NONE, SAVE_NOTI, Menu.NONE, "Save as Notification");
     }
 
     /**
